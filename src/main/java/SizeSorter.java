@@ -17,6 +17,10 @@ public class SizeSorter {
 		File file = new File(path);
 
 		File [] downloadDir = file.listFiles();
+		if(downloadDir == null){
+			System.err.println("Cannot read the directory " + path);
+			return;
+		}//If the directory is missing or unreadable
 
 		// Sort the array of files by path name
 		Arrays.sort(downloadDir);

@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
+import java.util.*;
 
 import org.junit.*;
 
@@ -26,6 +27,10 @@ public class ProgramTest {
 	@Test
 	public void sizeSorterListsFilesInPathOrderAndSkipsFolders() throws Exception {
 		File dir = new File(DIR);
+		if (dir.exists()) Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+		SizeSorter.main(null);
+		assertEquals("Cannot read the directory " + DIR + "\n", out.toString());
+		out.reset();
 		new File(dir, "c").mkdirs();
 		Files.write(new File(dir, "b").toPath(), new byte[1499999]);
 		Files.write(new File(dir, "a").toPath(), new byte[2000]);
